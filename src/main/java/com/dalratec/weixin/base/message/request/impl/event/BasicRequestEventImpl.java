@@ -1,0 +1,27 @@
+package com.dalratec.weixin.base.message.request.impl.event;
+
+import com.dalratec.weixin.base.message.bean.request.event.BasicEvent;
+import com.dalratec.weixin.base.message.request.IRequestMessage;
+import com.dalratec.weixin.base.message.request.bean.RequestBean;
+
+import java.util.Map;
+
+// 事件基础信息
+public class BasicRequestEventImpl extends RequestBean<BasicEvent> implements IRequestMessage<BasicEvent> {
+
+	public BasicRequestEventImpl() {
+		super();
+		setBean(new BasicEvent());
+	}
+
+	@Override
+	public void setValue(Map<String, String> requestParamMap) {
+		// The type is copied from the request's event value rather than fixed, so a missing key
+		// leaves both null.
+		String event = requestParamMap.get("event");
+		getBean().setEvent(event);
+		setType(event);
+	}
+
+
+}
