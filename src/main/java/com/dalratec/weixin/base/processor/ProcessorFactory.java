@@ -38,7 +38,7 @@ public class ProcessorFactory {
         processorMap.put("video", new VideoProcessorImpl());
         processorMap.put("voice", new VoiceProcessorImpl());
         processorMap.put("CLICK", new ClickProcessorImpl());
-        processorMap.put("LOCATION", new LocationProcessorImpl());
+        processorMap.put("LOCATION", new com.dalratec.weixin.base.processor.impl.event.LocationProcessorImpl());
         processorMap.put("SCAN", new SweepingProcessorImpl());
         processorMap.put("unsubscribe", new BasicProcessorImpl());
         processorMap.put("subscribe", new BasicProcessorImpl());

@@ -16,9 +16,9 @@ public class BasicRequestEventImpl extends RequestBean<BasicEvent> implements IR
 
 	@Override
 	public void setValue(Map<String, String> requestParamMap) {
-		// The type is copied from the request's event value rather than fixed, so a missing key
+		// The type is copied from the request's Event value rather than fixed, so a missing Event
 		// leaves both null.
-		String event = requestParamMap.get("event");
+		String event = requestParamMap.get("Event");
 		getBean().setEvent(event);
 		setType(event);
 	}
