@@ -19,7 +19,7 @@ public class ResponseMessageFactory {
 	 * @param bean 请求消息, whose sender the reply goes to
 	 * @return the reply with its common values set, or null for an unknown type
 	 */
-	public static IResponseMessage getRequestMessage(String type, RequestBasicBean bean) {
+	public static IResponseMessage getResponseMessage(String type, RequestBasicBean bean) {
 		IResponseMessage responseMessage;
 		switch (type) {
 		case "text":

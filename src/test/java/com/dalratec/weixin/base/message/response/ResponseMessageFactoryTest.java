@@ -13,7 +13,7 @@ public class ResponseMessageFactoryTest {
 		request.setToUserName("account");
 		request.setFromUserName("user");
 		for (String type : new String[] { "image", "music", "video", "voice" }) {
-			String xml = ResponseMessageFactory.getRequestMessage(type, request).getResponseXml();
+			String xml = ResponseMessageFactory.getResponseMessage(type, request).getResponseXml();
 			assertTrue(xml, xml.startsWith("<xml>"));
 			assertTrue(xml, xml.contains("<ToUserName>user</ToUserName>"));
 			assertTrue(xml, xml.contains("<FromUserName>account</FromUserName>"));

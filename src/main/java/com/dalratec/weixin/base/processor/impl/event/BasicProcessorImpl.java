@@ -16,7 +16,7 @@ public class BasicProcessorImpl implements IProcessor<BasicEvent> {
      */
     public IResponseMessage processor(BasicEvent basicEvent) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", basicEvent);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", basicEvent);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
 
         // Any event other than "subscribe", including null, gets the unsubscribe reply.

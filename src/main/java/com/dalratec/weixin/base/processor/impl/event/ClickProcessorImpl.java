@@ -16,7 +16,7 @@ public class ClickProcessorImpl implements IProcessor<ClickEvent> {
      */
     public IResponseMessage processor(ClickEvent clickEvent) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", clickEvent);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", clickEvent);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
 
         // Any event other than "CLICK", including null, gets the link reply.

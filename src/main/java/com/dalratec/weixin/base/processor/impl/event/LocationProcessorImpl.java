@@ -16,7 +16,7 @@ public class LocationProcessorImpl implements IProcessor<LocationEvent> {
      */
     public IResponseMessage processor(LocationEvent locationEvent) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", locationEvent);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", locationEvent);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("上报位置");
         return responseMessage;

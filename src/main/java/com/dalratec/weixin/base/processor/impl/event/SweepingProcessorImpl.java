@@ -16,7 +16,7 @@ public class SweepingProcessorImpl implements IProcessor<SweepingEvent> {
      */
     public IResponseMessage processor(SweepingEvent sweepingEvent) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", sweepingEvent);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", sweepingEvent);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
 
         if ("subscribe".equals(sweepingEvent.getEvent())) {

@@ -16,7 +16,7 @@ public class ImageProcessorImpl implements IProcessor<ImageMessage> {
      */
     public IResponseMessage processor(ImageMessage imageMessage) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", imageMessage);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", imageMessage);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("测试");
         return responseMessage;

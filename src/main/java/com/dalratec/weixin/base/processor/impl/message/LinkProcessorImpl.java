@@ -13,7 +13,7 @@ public class LinkProcessorImpl implements IProcessor<LinkMessage> {
      */
     public IResponseMessage processor(LinkMessage linkMessage) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", linkMessage);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", linkMessage);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("测试");
         return responseMessage;

@@ -16,7 +16,7 @@ public class LocationProcessorImpl implements IProcessor<LocationMessage> {
      */
     public IResponseMessage processor(LocationMessage locationMessage) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", locationMessage);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", locationMessage);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("测试");
         return responseMessage;

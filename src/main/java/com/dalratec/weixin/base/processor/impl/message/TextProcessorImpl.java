@@ -16,7 +16,7 @@ public class TextProcessorImpl implements IProcessor<TextMessage> {
      */
     public IResponseMessage processor(TextMessage textMessage) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", textMessage);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", textMessage);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("测试");
         return responseMessage;

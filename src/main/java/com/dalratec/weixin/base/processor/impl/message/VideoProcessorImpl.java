@@ -13,7 +13,7 @@ public class VideoProcessorImpl implements IProcessor<VideoMessage> {
      */
     public IResponseMessage processor(VideoMessage videoMessage) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", videoMessage);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", videoMessage);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("测试");
         return responseMessage;

@@ -16,7 +16,7 @@ public class VoiceExtendProcessorImpl implements IProcessor<VoiceExtendMessage> 
      */
     public IResponseMessage processor(VoiceExtendMessage voiceExtendMessage) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", voiceExtendMessage);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", voiceExtendMessage);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("测试");
         return responseMessage;

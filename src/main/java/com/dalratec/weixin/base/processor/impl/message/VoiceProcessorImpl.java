@@ -16,7 +16,7 @@ public class VoiceProcessorImpl implements IProcessor<VoiceMessage> {
      */
     public IResponseMessage processor(VoiceMessage voiceMessage) {
         // Casting the bean assumes the "text" reply type yields a TextResMessage.
-        IResponseMessage responseMessage = ResponseMessageFactory.getRequestMessage("text", voiceMessage);
+        IResponseMessage responseMessage = ResponseMessageFactory.getResponseMessage("text", voiceMessage);
         TextResMessage textMessageTemp = (TextResMessage) responseMessage.getBean();
         textMessageTemp.setContent("测试");
         return responseMessage;
