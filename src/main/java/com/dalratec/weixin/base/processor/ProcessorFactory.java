@@ -53,8 +53,7 @@ public class ProcessorFactory {
     public static IProcessor getProcessor(String msgType) {
         logger.debug("ProcessorFactory getProcessor msgType = " + msgType);
         // Returns null when no handler is registered for the type, including a null type.
-        IProcessor processor = processorMap.get(msgType);
-        return processor;
+        return processorMap.get(msgType);
     }
 
     /**
