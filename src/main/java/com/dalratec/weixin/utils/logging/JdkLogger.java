@@ -15,80 +15,80 @@ public class JdkLogger implements Logger {
 		this.logger = logger;
 	}
 
-	private void log(Level level, String string, Throwable t, String... message) {
-		LogRecord record = new LogRecord(level, string);
+	private void log(Level level, String message, Throwable t, String... params) {
+		LogRecord record = new LogRecord(level, message);
 		record.setLoggerName(logger.getName());
-		record.setParameters(message);
+		record.setParameters(params);
 		record.setThrown(t);
 		logger.log(record);
 	}
 
-	public void trace(String string, String... message) {
-		log(Level.FINER, string, null, message);
+	public void trace(String message, String... params) {
+		log(Level.FINER, message, null, params);
 	}
 
-	public void trace(String string, Throwable t, String... message) {
-		log(Level.FINER, string, t, message);
+	public void trace(String message, Throwable t, String... params) {
+		log(Level.FINER, message, t, params);
 	}
 
 	public boolean isTraceEnabled() {
 		return logger.isLoggable(Level.FINER);
 	}
 
-	public void debug(String string, String... message) {
-		log(Level.FINE, string, null, message);
+	public void debug(String message, String... params) {
+		log(Level.FINE, message, null, params);
 	}
 
-	public void debug(String string, Throwable t, String... message) {
-		log(Level.FINE, string, t, message);
+	public void debug(String message, Throwable t, String... params) {
+		log(Level.FINE, message, t, params);
 	}
 
 	public boolean isDebugEnabled() {
 		return logger.isLoggable(Level.FINE);
 	}
 
-	public void info(String string, String... s) {
-		log(Level.INFO, string, null, s);
+	public void info(String message, String... params) {
+		log(Level.INFO, message, null, params);
 	}
 
-	public void info(String s, Throwable t, String... message) {
-		log(Level.INFO, s, t, message);
+	public void info(String message, Throwable t, String... params) {
+		log(Level.INFO, message, t, params);
 	}
 
 	public boolean isInfoEnabled() {
 		return logger.isLoggable(Level.INFO);
 	}
 
-	public void warn(String string, String... message) {
-		log(Level.WARNING, string, null, message);
+	public void warn(String message, String... params) {
+		log(Level.WARNING, message, null, params);
 	}
 
-	public void warn(String s, Throwable t, String... message) {
-		log(Level.WARNING, s, t, message);
+	public void warn(String message, Throwable t, String... params) {
+		log(Level.WARNING, message, t, params);
 	}
 
 	public boolean isWarnEnabled() {
 		return logger.isLoggable(Level.WARNING);
 	}
 
-	public void error(String string, String... message) {
-		log(Level.SEVERE, string, null, message);
+	public void error(String message, String... params) {
+		log(Level.SEVERE, message, null, params);
 	}
 
-	public void error(String s, Throwable t, String... message) {
-		log(Level.SEVERE, s, t, message);
+	public void error(String message, Throwable t, String... params) {
+		log(Level.SEVERE, message, t, params);
 	}
 
 	public boolean isErrorEnabled() {
 		return logger.isLoggable(Level.SEVERE);
 	}
 
-	public void fatal(String string, String... message) {
-		log(Level.SEVERE, string, null, message);
+	public void fatal(String message, String... params) {
+		log(Level.SEVERE, message, null, params);
 	}
 
-	public void fatal(String s, Throwable t, String... message) {
-		log(Level.SEVERE, s, t, message);
+	public void fatal(String message, Throwable t, String... params) {
+		log(Level.SEVERE, message, t, params);
 	}
 
 	public boolean isFatalEnabled() {

@@ -6,39 +6,39 @@ package com.dalratec.weixin.utils.logging;
  */
 public interface Logger {
 
-	void trace(String string, String... message);
+	void trace(String message, String... params);
 	
-	void trace(String string, Throwable t, String... message);
+	void trace(String message, Throwable t, String... params);
 
 	boolean isTraceEnabled();
 
-	void debug(String string, String... message);
+	void debug(String message, String... params);
 
-	void debug(String string, Throwable t, String... message);
+	void debug(String message, Throwable t, String... params);
 
 	boolean isDebugEnabled();
 
-	void info(String string, String... s);
+	void info(String message, String... params);
 
-	void info(String s, Throwable t, String... message);
+	void info(String message, Throwable t, String... params);
 
 	boolean isInfoEnabled();
 
-	void warn(String string, String... message);
+	void warn(String message, String... params);
 
-	void warn(String s, Throwable t, String... message);
+	void warn(String message, Throwable t, String... params);
 
 	boolean isWarnEnabled();
 
-	void error(String string, String... message);
+	void error(String message, String... params);
 
-	void error(String s, Throwable t, String... message);
+	void error(String message, Throwable t, String... params);
 
 	boolean isErrorEnabled();
 
-	void fatal(String string, String... message);
+	void fatal(String message, String... params);
 
-	void fatal(String s, Throwable t, String... message);
+	void fatal(String message, Throwable t, String... params);
 
 	boolean isFatalEnabled();
 
